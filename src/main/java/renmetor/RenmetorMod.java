@@ -8,6 +8,7 @@ import renmetor.init.RenmetorModBlocks;
 import renmetor.init.RenmetorModEntities;
 import renmetor.init.RenmetorModItems;
 import renmetor.init.RenmetorModParticleTypes;
+import renmetor.init.RenmetorModSounds;
 import renmetor.init.RenmetorModTabs;
 
 import net.minecraft.network.FriendlyByteBuf;
@@ -34,6 +35,7 @@ public class RenmetorMod {
 		RenmetorModItems.REGISTRY.register(bus);
 		RenmetorModEntities.REGISTRY.register(bus);
 		RenmetorModParticleTypes.REGISTRY.register(bus);
+		RenmetorModSounds.REGISTRY.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";
