@@ -62,17 +62,17 @@ public class MossGolemEntity extends PathfinderMob {
 
 	@Override
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("renmetor:moss_golem_ambient"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("renmetor:moss_golem_ambient"));
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.moss.step"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.moss.step"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.moss.break"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.moss.break"));
 	}
 
 	@Override
